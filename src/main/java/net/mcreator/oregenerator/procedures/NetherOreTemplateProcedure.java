@@ -20,6 +20,7 @@ public class NetherOreTemplateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		entity.getPersistentData().m_128347_("ores", 128);
 		// ores sitting on top of a generator block don't count
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR.get()
 				|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR_2.get()
@@ -30,7 +31,6 @@ public class NetherOreTemplateProcedure {
 				_player.m_5661_(Component.m_237113_("Ore can not be from Inf Gen"), false);
 		} else {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50722_) {
-				entity.getPersistentData().m_128347_("ores", 128);
 				entity.getPersistentData().m_128347_("anc", (entity.getPersistentData().m_128459_("anc") + 1));
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50134_.m_49966_(), 3);
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -20,6 +20,7 @@ public class OreTemplateCoalRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		entity.getPersistentData().m_128347_("ores", 8);
 		// ores sitting on top of a generator block don't count
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == OreGeneratorModBlocks.RANDOM_OREGENERATOR.get()
 				|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == OreGeneratorModBlocks.RANDOM_ORE_GENERATOR_1.get()
@@ -30,7 +31,6 @@ public class OreTemplateCoalRightclickedOnBlockProcedure {
 				_player.m_5661_(Component.m_237113_("Ore can not be from Inf Gen"), false);
 		} else {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49997_) {
-				entity.getPersistentData().m_128347_("ores", 8);
 				entity.getPersistentData().m_128347_("orec", (entity.getPersistentData().m_128459_("orec") + 1));
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50069_.m_49966_(), 3);
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -44,7 +44,6 @@ public class OreTemplateCoalRightclickedOnBlockProcedure {
 					}
 				}
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152469_) {
-				entity.getPersistentData().m_128347_("ores", 8);
 				entity.getPersistentData().m_128347_("orec", (entity.getPersistentData().m_128459_("orec") + 1));
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_152550_.m_49966_(), 3);
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -21,6 +21,7 @@ public class OreTemplateCopperRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		entity.getPersistentData().m_128347_("ores", 4);
 		if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == OreGeneratorModBlocks.RANDOM_OREGENERATOR.get())
 				|| (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))
 						.m_60734_() == OreGeneratorModBlocks.RANDOM_ORE_GENERATOR_1.get()
@@ -34,7 +35,6 @@ public class OreTemplateCopperRightclickedOnBlockProcedure {
 				_player.m_5661_(Component.m_237113_("Ore can not be from Inf Gen"), false);
 		} else {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152505_) {
-				entity.getPersistentData().m_128347_("ores", 4);
 				entity.getPersistentData().m_128347_("oreco", entity.getPersistentData().m_128459_("oreco") + 1);
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50069_.m_49966_(), 3);
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -49,12 +49,7 @@ public class OreTemplateCopperRightclickedOnBlockProcedure {
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-			} else {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("Bruh this isn't copper ore"), false);
-			}
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152506_) {
-				entity.getPersistentData().m_128347_("ores", 4);
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152506_) {
 				entity.getPersistentData().m_128347_("oreco", entity.getPersistentData().m_128459_("oreco") + 1);
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_152550_.m_49966_(), 3);
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

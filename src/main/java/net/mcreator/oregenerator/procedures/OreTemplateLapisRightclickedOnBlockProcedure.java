@@ -20,6 +20,7 @@ public class OreTemplateLapisRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		entity.getPersistentData().m_128347_("ores", 6);
 		// ores sitting on top of a generator block are not counted
 		if (!((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == OreGeneratorModBlocks.RANDOM_OREGENERATOR.get())
 				&& !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == OreGeneratorModBlocks.RANDOM_ORE_GENERATOR_1.get())
@@ -27,7 +28,6 @@ public class OreTemplateLapisRightclickedOnBlockProcedure {
 				&& !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == OreGeneratorModBlocks.RANDOM_ORE_GENERATOR_4.get())
 				&& !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == OreGeneratorModBlocks.RANDOM_ORE_GENERATOR_5.get())) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50059_) {
-				entity.getPersistentData().m_128347_("ores", 6);
 				entity.getPersistentData().m_128347_("orel", (entity.getPersistentData().m_128459_("orel") + 1));
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50069_.m_49966_(), 3);
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -42,7 +42,6 @@ public class OreTemplateLapisRightclickedOnBlockProcedure {
 					}
 				}
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152472_) {
-				entity.getPersistentData().m_128347_("ores", 6);
 				entity.getPersistentData().m_128347_("orel", (entity.getPersistentData().m_128459_("orel") + 1));
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_152550_.m_49966_(), 3);
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

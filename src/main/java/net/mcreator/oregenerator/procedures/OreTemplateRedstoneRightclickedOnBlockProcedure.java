@@ -20,6 +20,7 @@ public class OreTemplateRedstoneRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		entity.getPersistentData().m_128347_("ores", 8);
 		// ores sitting on top of a generator block are not counted
 		if (!((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == OreGeneratorModBlocks.RANDOM_OREGENERATOR.get())
 				&& !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == OreGeneratorModBlocks.RANDOM_ORE_GENERATOR_1.get())
@@ -27,7 +28,6 @@ public class OreTemplateRedstoneRightclickedOnBlockProcedure {
 				&& !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == OreGeneratorModBlocks.RANDOM_ORE_GENERATOR_4.get())
 				&& !((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == OreGeneratorModBlocks.RANDOM_ORE_GENERATOR_5.get())) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50173_) {
-				entity.getPersistentData().m_128347_("ores", 8);
 				entity.getPersistentData().m_128347_("orer", (entity.getPersistentData().m_128459_("orer") + 1));
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50069_.m_49966_(), 3);
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -42,7 +42,6 @@ public class OreTemplateRedstoneRightclickedOnBlockProcedure {
 					}
 				}
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152473_) {
-				entity.getPersistentData().m_128347_("ores", 8);
 				entity.getPersistentData().m_128347_("orer", (entity.getPersistentData().m_128459_("orer") + 1));
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_152550_.m_49966_(), 3);
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

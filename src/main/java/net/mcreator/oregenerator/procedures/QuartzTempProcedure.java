@@ -20,6 +20,7 @@ public class QuartzTempProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		entity.getPersistentData().m_128347_("ores", 16);
 		// ores sitting on an infinite generator don't count
 		if (!(((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR.get())
 				|| (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR_2.get()
@@ -28,7 +29,6 @@ public class QuartzTempProcedure {
 				|| (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR_5.get())) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50331_) {
 				// "Q" counts consumed quartz ores, "ores" is how many the template needs
-				entity.getPersistentData().m_128347_("ores", 16);
 				entity.getPersistentData().m_128347_("Q", (entity.getPersistentData().m_128459_("Q") + 1));
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50134_.m_49966_(), 3);
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

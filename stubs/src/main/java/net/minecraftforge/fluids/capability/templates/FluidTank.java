@@ -1,0 +1,51 @@
+// Stand-in for net.minecraftforge.fluids.capability.templates.FluidTank (Forge 45).
+package net.minecraftforge.fluids.capability.templates;
+
+import java.util.function.Predicate;
+
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.IFluidHandler;
+
+public class FluidTank implements IFluidHandler {
+	protected final int capacity;
+	protected final Predicate<FluidStack> validator;
+	protected FluidStack fluid = FluidStack.EMPTY;
+
+	public FluidTank(int capacity, Predicate<FluidStack> validator) {
+		this.capacity = capacity;
+		this.validator = validator;
+	}
+
+	public int getFluidAmount() {
+		return fluid.getAmount();
+	}
+
+	public int getCapacity() {
+		return capacity;
+	}
+
+	@Override
+	public FluidStack getFluidInTank(int tank) {
+		return fluid;
+	}
+
+	@Override
+	public int getTankCapacity(int tank) {
+		return capacity;
+	}
+
+	@Override
+	public int fill(FluidStack resource, FluidAction action) {
+		if (resource.isEmpty() || !validator.test(resource) || !fluid.isEmpty() && fluid.getFluid() != resource.getFluid())
+			return 0;
+		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
+		if (action == FluidAction.EXECUTE && filled > 0) {
+			fluid = new FluidStack(resource.getFluid(), fluid.getAmount() + filled);
+			onContentsChanged();
+		}
+		return filled;
+	}
+
+	protected void onContentsChanged() {
+	}
+}
