@@ -8,6 +8,7 @@ import java.util.List;
 import io.netty.buffer.Unpooled;
 import net.mcreator.oregenerator.client.gui.GUI2Screen;
 import net.mcreator.oregenerator.client.gui.GUIScreen;
+import net.mcreator.oregenerator.init.OreGeneratorModItems;
 import net.mcreator.oregenerator.init.OreGeneratorModMenus;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -38,7 +39,8 @@ class LoadingTest {
 		CreativeModeTab tab = ModLoader.TABS.get(0);
 		assertEquals("Generations of Infinity", tab.m_40786_().getString());
 		// OreGeneratorModTabs lists the items in the order OreGeneratorModItems registers them
-		assertEquals(modKeys(ForgeRegistries.ITEMS), tab.buildContents().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+		assertEquals(OreGeneratorModItems.INFINITE_GENERATION.get(), tab.m_40787_().m_41720_());
+		assertEquals(modKeys(ForgeRegistries.ITEMS), tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 
 		Inventory inventory = mc.f_91074_.m_150109_();
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 64, 0));

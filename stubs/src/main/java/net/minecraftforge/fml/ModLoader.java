@@ -72,6 +72,7 @@ public class ModLoader {
 			bus.post(new FMLClientSetupEvent());
 		for (IEventBus bus : modBuses)
 			bus.post(new CreativeModeTabEvent.Register());
+		TABS.forEach(CreativeModeTab::buildContents);
 	}
 
 	private static List<Class<?>> scan(URL modsToml, ClassLoader loader) throws Exception {

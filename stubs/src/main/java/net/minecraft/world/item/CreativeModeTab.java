@@ -12,6 +12,8 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
@@ -24,13 +26,17 @@ public class CreativeModeTab {
 	}
 
 	public ItemStack m_40787_() {
-		return iconGenerator.get();
+		return iconItemStack;
 	}
 
-	public List<ItemStack> buildContents() {
-		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
-		return items;
+	public List<ItemStack> getDisplayItems() {
+		return displayItems;
+	}
+
+	public void buildContents() {
+		iconItemStack = iconGenerator.get();
+		displayItems.clear();
+		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item)));
 	}
 
 	public static class Builder {
