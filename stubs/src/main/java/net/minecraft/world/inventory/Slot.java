@@ -9,7 +9,6 @@ public class Slot {
 	private final int slot;
 	public final int f_40220_;
 	public final int f_40221_;
-	public int f_40219_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
@@ -37,10 +36,6 @@ public class Slot {
 
 	public int m_6641_() {
 		return 64;
-	}
-
-	public int m_5866_(ItemStack stack) {
-		return Math.min(m_6641_(), stack.m_41741_());
 	}
 
 	public void m_6654_() {

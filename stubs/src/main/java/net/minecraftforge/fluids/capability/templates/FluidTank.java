@@ -16,14 +16,6 @@ public class FluidTank implements IFluidHandler {
 		this.validator = validator;
 	}
 
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
-	public int getCapacity() {
-		return capacity;
-	}
-
 	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return fluid;

@@ -11,15 +11,9 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
-	private final BlockPos worldPosition;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.worldPosition = pos;
-	}
-
-	public BlockPos m_58899_() {
-		return worldPosition;
 	}
 
 	public void m_6596_() {
