@@ -29,18 +29,13 @@ public class GUIMenu extends AbstractContainerMenu {
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		this.internal = new ItemStackHandler(7);
-		BlockPos pos = null;
-		if (extraData != null) {
-			pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-		if (pos != null) {
-			BlockEntity ent = this.world.m_7702_(pos);
-			if (ent != null)
-				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
-		}
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		BlockEntity ent = this.world.m_7702_(pos);
+		if (ent != null)
+			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		this.m_38897_(new SlotItemHandler(internal, 0, 8, 22));
 		this.m_38897_(new SlotItemHandler(internal, 1, 43, 22));
 		this.m_38897_(new SlotItemHandler(internal, 2, 80, 22));
