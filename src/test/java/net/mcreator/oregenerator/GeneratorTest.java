@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
@@ -91,6 +92,39 @@ class GeneratorTest {
 		assertFalse(mc.level.log.stream().anyMatch(line -> line.startsWith("drop")));
 		mc.runTicks(1);
 		assertEquals(List.of("drop minecraft:coal_ore 0 63 0"), mc.level.log.stream().filter(line -> line.startsWith("drop")).toList());
+	}
+
+	private String contents(BlockPos pos) {
+		StringBuilder contents = new StringBuilder();
+		mc.level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> contents.append(items.getStackInSlot(2)));
+		mc.level.m_7702_(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(tank -> contents.append(" ").append(tank.getFluidInTank(0).getAmount()));
+		return contents.toString();
+	}
+
+	@Test
+	void generatorsKeepTheirItemsAndFluidWhenTheWorldIsSavedAndLoaded() {
+		List<Block> generators = List.of(OreGeneratorModBlocks.RANDOM_OREGENERATOR.get(), OreGeneratorModBlocks.RANDOM_ORE_GENERATOR_1.get(), OreGeneratorModBlocks.RANDOM_ORE_GENERATOR_2.get(),
+				OreGeneratorModBlocks.RANDOM_ORE_GENERATOR_4.get(), OreGeneratorModBlocks.RANDOM_ORE_GENERATOR_5.get(), OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR.get(),
+				OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR_2.get(), OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR_3.get(), OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR_4.get(),
+				OreGeneratorModBlocks.RANDOM_NETHER_ORE_GENERATOR_5.get());
+		List<String> before = new ArrayList<>();
+		for (int i = 0; i < generators.size(); i++) {
+			BlockPos pos = new BlockPos(i * 2, 64, 0);
+			mc.placeBlock(pos, generators.get(i));
+			mc.rightClickBlock(pos);
+			putIn(2, OreGeneratorModItems.LUCK_UPGRADE.get());
+			mc.level.m_7702_(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(tank -> {
+				tank.fill(new FluidStack(Fluids.f_76193_, 2000), IFluidHandler.FluidAction.EXECUTE);
+				tank.fill(new FluidStack(Fluids.f_76195_, 1000), IFluidHandler.FluidAction.EXECUTE);
+			});
+			before.add(contents(pos));
+		}
+		assertEquals(List.of("1 ore_generator:luck_upgrade 2000", "1 ore_generator:luck_upgrade 2000", "1 ore_generator:luck_upgrade 2000", "1 ore_generator:luck_upgrade 2000",
+				"1 ore_generator:luck_upgrade", "1 ore_generator:luck_upgrade 1000", "1 ore_generator:luck_upgrade 1000", "1 ore_generator:luck_upgrade 1000",
+				"1 ore_generator:luck_upgrade 1000", "1 ore_generator:luck_upgrade"), before);
+		mc.level.reload();
+		for (int i = 0; i < generators.size(); i++)
+			assertEquals(before.get(i), contents(new BlockPos(i * 2, 64, 0)), generators.get(i).toString());
 	}
 
 	private static String blit(String texture, int x, int y, int size) {

@@ -1,7 +1,10 @@
 // Stand-in for net.minecraftforge.fluids.FluidStack (Forge 45).
 package net.minecraftforge.fluids;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class FluidStack {
 	public static final FluidStack EMPTY = new FluidStack(null, 0);
@@ -19,6 +22,20 @@ public class FluidStack {
 
 	public int getAmount() {
 		return amount;
+	}
+
+	public CompoundTag writeToNBT(CompoundTag nbt) {
+		if (!isEmpty()) {
+			nbt.m_128359_("FluidName", ForgeRegistries.FLUIDS.getKey(fluid).toString());
+			nbt.m_128405_("Amount", amount);
+		}
+		return nbt;
+	}
+
+	public static FluidStack loadFluidStackFromNBT(CompoundTag nbt) {
+		if (!nbt.m_128441_("FluidName"))
+			return EMPTY;
+		return new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(nbt.m_128461_("FluidName"))), nbt.m_128451_("Amount"));
 	}
 
 	public boolean isEmpty() {

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.oregenerator.init.OreGeneratorModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
@@ -36,6 +37,20 @@ public class RandomNetherOreGenerator2BlockEntity extends BlockEntity {
 
 	public RandomNetherOreGenerator2BlockEntity(BlockPos position, BlockState state) {
 		super(OreGeneratorModBlockEntities.RANDOM_NETHER_ORE_GENERATOR_2.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
+		fluidTank.readFromNBT(compound.m_128469_("fluidTank"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
+		compound.m_128365_("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
 	}
 
 	@Override

@@ -53,6 +53,15 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	// the host saves each block entity and loads it into a new one, as when the world is saved and loaded again
+	public void reload() {
+		blockEntities.replaceAll((pos, saved) -> {
+			BlockEntity loaded = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+			loaded.m_142466_(saved.m_187482_());
+			return loaded;
+		});
+	}
+
 	@Override
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60734_() == Blocks.f_50016_;

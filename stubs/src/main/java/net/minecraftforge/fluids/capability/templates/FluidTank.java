@@ -3,6 +3,7 @@ package net.minecraftforge.fluids.capability.templates;
 
 import java.util.function.Predicate;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
@@ -36,6 +37,15 @@ public class FluidTank implements IFluidHandler {
 			onContentsChanged();
 		}
 		return filled;
+	}
+
+	public FluidTank readFromNBT(CompoundTag nbt) {
+		fluid = FluidStack.loadFluidStackFromNBT(nbt);
+		return this;
+	}
+
+	public CompoundTag writeToNBT(CompoundTag nbt) {
+		return fluid.writeToNBT(nbt);
 	}
 
 	protected void onContentsChanged() {
