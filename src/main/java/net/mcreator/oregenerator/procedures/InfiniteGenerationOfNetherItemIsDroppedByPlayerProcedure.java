@@ -9,7 +9,7 @@ public class InfiniteGenerationOfNetherItemIsDroppedByPlayerProcedure {
 		world.m_7106_(ParticleTypes.f_123809_, (x), (y), (z), 20, 20, 20);
 		for (int index0 = 0; index0 < 2; index0++) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 		}
 	}
 }
